@@ -91,21 +91,21 @@ public class SexyStripperPreferencesActivity extends PreferenceActivity {
         }
         // findPreference returns null when a key is missing from R.xml.prefs, so renaming a key
         // there without changing it here makes the next call throw a NullPointerException.
-        Preference Check4 = findPreference("more");
+        Preference more = findPreference("more");
         // A preference that has an intent starts that activity when tapped. The market scheme only
         // resolves where a store app is installed.
         Intent i1 = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Example Studio"));
-        Check4.setIntent(i1);
-        Preference Check5 = findPreference("rate");
+        more.setIntent(i1);
+        Preference rate = findPreference("rate");
         Intent i2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.lorrilio.sexystripper"));
-        Check5.setIntent(i2);
-        Preference Check6 = findPreference("speed");
-        Check6.setOnPreferenceChangeListener(this.speedPCheckListener);
+        rate.setIntent(i2);
+        Preference speed = findPreference("speed");
+        speed.setOnPreferenceChangeListener(this.speedPCheckListener);
         // Same lookup as findPreference above, going through the root screen explicitly.
-        Preference Check1 = getPreferenceScreen().findPreference("touch");
-        Check1.setOnPreferenceChangeListener(this.touchCheckListener);
-        Preference Check3 = getPreferenceScreen().findPreference("listPref3");
-        Check3.setOnPreferenceChangeListener(this.listCheckListener3);
+        Preference touch = getPreferenceScreen().findPreference("touch");
+        touch.setOnPreferenceChangeListener(this.touchCheckListener);
+        Preference listPref3 = getPreferenceScreen().findPreference("listPref3");
+        listPref3.setOnPreferenceChangeListener(this.listCheckListener3);
         Preference showclock = getPreferenceScreen().findPreference("showclock");
         showclock.setOnPreferenceChangeListener(this.clockCheckListener);
         Preference ccolor = getPreferenceScreen().findPreference("ccolor");
