@@ -94,11 +94,9 @@ public class SexyStripperPreferencesActivity extends PreferenceActivity {
         Preference more = findPreference("more");
         // A preference that has an intent starts that activity when tapped. The market scheme only
         // resolves where a store app is installed.
-        Intent i1 = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Example Studio"));
-        more.setIntent(i1);
+        more.setIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Studio")));
         Preference rate = findPreference("rate");
-        Intent i2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.lorrilio.sexystripper"));
-        rate.setIntent(i2);
+        rate.setIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.lorrilio.sexystripper")));
         Preference speed = findPreference("speed");
         speed.setOnPreferenceChangeListener(this.speedPCheckListener);
         // Same lookup as findPreference above, going through the root screen explicitly.
