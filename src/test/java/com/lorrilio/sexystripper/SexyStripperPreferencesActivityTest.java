@@ -73,20 +73,22 @@ public class SexyStripperPreferencesActivityTest {
         assertEquals("25", stored.getString("speed", null));
     }
 
-    @Test
-    public void moreOpensThePublishersAppsInTheStore() {
-        tap("more");
+    /** Taps the preference with this key and checks that it starts ACTION_VIEW on this address. */
+    private void assertTapViews(String key, String address) {
+        tap(key);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("market://search?q=pub:Example Studio", started.getDataString());
+        assertEquals(address, started.getDataString());
+    }
+
+    @Test
+    public void moreOpensThePublishersAppsInTheStore() {
+        assertTapViews("more", "market://search?q=pub:Example Studio");
     }
 
     @Test
     public void rateOpensTheAppsStorePage() {
-        tap("rate");
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.lorrilio.sexystripper", started.getDataString());
+        assertTapViews("rate", "https://play.google.com/store/apps/details?id=com.lorrilio.sexystripper");
     }
 
     @Test
